@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Link of type "dashboards". The constructor sets "type" and starts "tags" as an empty list.
  */
-public class LinksToDashboards extends DashboardLevelLink<LinksToDashboards> {
+public class LinksToDashboards extends Link<LinksToDashboards> {
 
     /**
      * These strings are the keys the getters read back. The constructor's literal "tags" must stay

@@ -87,17 +87,17 @@ public class Template extends BaseJsonObject<Template>
 	}
 
 	//current
-	public SelectedTemplate getCurrent()
+	public TemplateOption getCurrent()
 	{
 		return getValue(FIELD_CURRENT);
 	}
 
-	public void setCurrent(SelectedTemplate current)
+	public void setCurrent(TemplateOption current)
 	{
 		setValue(FIELD_CURRENT, current);
 	}
 
-	public Template withCurrent(SelectedTemplate current)
+	public Template withCurrent(TemplateOption current)
 	{
 		return withValue(FIELD_CURRENT, current);
 	}
