@@ -71,7 +71,7 @@ public class Template extends BaseJsonObject<Template>
 	}
 
 	//hide
-	public int getHide()
+	public Integer getHide()
 	{
 		return getValue(FIELD_HIDE);
 	}
@@ -262,7 +262,7 @@ public class Template extends BaseJsonObject<Template>
 	}
 
 	//sort
-	public int getSort()
+	public Integer getSort()
 	{
 		return getValue(FIELD_SORT);
 	}

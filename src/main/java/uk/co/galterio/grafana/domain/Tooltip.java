@@ -1,8 +1,8 @@
 package uk.co.galterio.grafana.domain;
 
 /**
- * Tooltip settings. The sort field is an Integer, so unlike Template.getSort, reading it does not
- * unbox and a null is returned as null.
+ * Tooltip settings. The sort field is an Integer, so reading it does not unbox and a null is
+ * returned as null.
  */
 public class Tooltip extends BaseJsonObject<Tooltip>
 {

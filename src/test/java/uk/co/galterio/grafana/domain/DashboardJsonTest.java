@@ -1,6 +1,7 @@
 package uk.co.galterio.grafana.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.Arrays;
@@ -109,6 +110,8 @@ public class DashboardJsonTest {
             + "'refresh':2,'name':'host','query':'servers.*',"
             + "'current':{'text':'web1','value':'web1'},'tags':['prod']}]}",
             new TemplateList().addList(host));
+        assertNull(host.getHide());
+        assertNull(host.getSort());
     }
 
     @Test
