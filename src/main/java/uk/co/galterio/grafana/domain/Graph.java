@@ -74,7 +74,7 @@ public class Graph extends Panel<Graph> {
     public Boolean getBars() {
         // Boxed, so the result can be null. Unboxing it to boolean without a check throws
         // NullPointerException; Boolean.TRUE.equals(getBars()) avoids that.
-        return (Boolean) getValue(FIELD_BARS);
+        return getValue(FIELD_BARS);
     }
 
     /**
@@ -95,7 +95,7 @@ public class Graph extends Panel<Graph> {
      * Name of the datasource
      */
     public String getDatasource() {
-        return (String) getValue(FIELD_DATASOURCE);
+        return getValue(FIELD_DATASOURCE);
     }
 
     /**
@@ -117,7 +117,7 @@ public class Graph extends Panel<Graph> {
      */
     public Integer getFill() {
         // Any Integer is stored as given, including zero and negatives.
-        return (Integer) getValue(FIELD_FILL);
+        return getValue(FIELD_FILL);
     }
 
     /**
@@ -138,7 +138,7 @@ public class Graph extends Panel<Graph> {
      * Legend settings of the graph
      */
     public Legend getLegend() {
-        return (Legend) getValue(FIELD_LEGEND);
+        return getValue(FIELD_LEGEND);
     }
 
     /**
@@ -159,7 +159,7 @@ public class Graph extends Panel<Graph> {
      * Whether draw a line
      */
     public Boolean getLines() {
-        return (Boolean) getValue(FIELD_LINES);
+        return getValue(FIELD_LINES);
     }
 
     /**
@@ -180,7 +180,7 @@ public class Graph extends Panel<Graph> {
      * Width of lines
      */
     public Integer getLinewidth() {
-        return (Integer) getValue(FIELD_LINEWIDTH);
+        return getValue(FIELD_LINEWIDTH);
     }
 
     /**
@@ -203,7 +203,7 @@ public class Graph extends Panel<Graph> {
     public List<Link> getLinks() {
         // Unchecked cast: only the list itself is cast, so an element of another type fails where
         // it is used, not here.
-        return (List<Link> ) getValue(FIELD_LINKS);
+        return getValue(FIELD_LINKS);
     }
 
     /**
@@ -242,7 +242,7 @@ public class Graph extends Panel<Graph> {
      */
     public String getNullPointMode() {
         // Free string; nothing here checks it against any set of modes.
-        return (String) getValue(FIELD_NULL_POINT_MODE);
+        return getValue(FIELD_NULL_POINT_MODE);
     }
 
     /**
@@ -263,7 +263,7 @@ public class Graph extends Panel<Graph> {
      * Whether to draw the graph as a percentage
      */
     public Boolean getPercentage() {
-        return (Boolean) getValue(FIELD_PERCENTAGE);
+        return getValue(FIELD_PERCENTAGE);
     }
 
     /**
@@ -284,7 +284,7 @@ public class Graph extends Panel<Graph> {
      * Radius of point
      */
     public Integer getPointradius() {
-        return (Integer) getValue(FIELD_POINTRADIUS);
+        return getValue(FIELD_POINTRADIUS);
     }
 
     /**
@@ -305,7 +305,7 @@ public class Graph extends Panel<Graph> {
      * Whether to draw points
      */
     public Boolean getPoints() {
-        return (Boolean) getValue(FIELD_POINTS);
+        return getValue(FIELD_POINTS);
     }
 
     /**
@@ -326,7 +326,7 @@ public class Graph extends Panel<Graph> {
      * Graph renderer
      */
     public String getRenderer() {
-        return (String) getValue(FIELD_RENDERER);
+        return getValue(FIELD_RENDERER);
     }
 
     /**
@@ -347,7 +347,7 @@ public class Graph extends Panel<Graph> {
      * List of series overrides
      */
     public List<SeriesOverride> getSeriesOverrides() {
-        return (List<SeriesOverride> ) getValue(FIELD_SERIES_OVERRIDES);
+        return getValue(FIELD_SERIES_OVERRIDES);
     }
 
     /**
@@ -381,7 +381,7 @@ public class Graph extends Panel<Graph> {
      * Whether to stack the series on top of each other
      */
     public Boolean getStack() {
-        return (Boolean) getValue(FIELD_STACK);
+        return getValue(FIELD_STACK);
     }
 
     /**
@@ -402,7 +402,7 @@ public class Graph extends Panel<Graph> {
      * Whether the line should have angular corners or steps
      */
     public Boolean getSteppedLine() {
-        return (Boolean) getValue(FIELD_STEPPED_LINE);
+        return getValue(FIELD_STEPPED_LINE);
     }
 
     /**
@@ -423,7 +423,7 @@ public class Graph extends Panel<Graph> {
      * List of datapoint targets
      */
     public List<Target> getTargets() {
-        return (List<Target> ) getValue(FIELD_TARGETS);
+        return getValue(FIELD_TARGETS);
     }
 
     /**
@@ -456,7 +456,7 @@ public class Graph extends Panel<Graph> {
      * Thresholds of the graph
      */
     public List<Threshold> getThresholds() {
-        return (List<Threshold> ) getValue(FIELD_THRESHOLDS);
+        return getValue(FIELD_THRESHOLDS);
     }
 
     /**
@@ -490,7 +490,7 @@ public class Graph extends Panel<Graph> {
      */
     public String getTimeFrom() {
         // timeFrom and timeShift are plain strings; nothing here parses or checks their format.
-        return (String) getValue(FIELD_TIME_FROM);
+        return getValue(FIELD_TIME_FROM);
     }
 
     /**
@@ -511,7 +511,7 @@ public class Graph extends Panel<Graph> {
      * Time shift of the datapoints rendered into the graph
      */
     public String getTimeShift() {
-        return (String) getValue(FIELD_TIME_SHIFT);
+        return getValue(FIELD_TIME_SHIFT);
     }
 
     /**
@@ -532,7 +532,7 @@ public class Graph extends Panel<Graph> {
      * Gives you tooltips on point hover
      */
     public Tooltip getTooltip() {
-        return (Tooltip) getValue(FIELD_TOOLTIP);
+        return getValue(FIELD_TOOLTIP);
     }
 
     /**
@@ -553,7 +553,7 @@ public class Graph extends Panel<Graph> {
      * xaxis of the graph
      */
     public XAxis getXaxis() {
-        return (XAxis) getValue(FIELD_XAXIS);
+        return getValue(FIELD_XAXIS);
     }
 
     /**
@@ -574,7 +574,7 @@ public class Graph extends Panel<Graph> {
      * yaxes (note the s) of the graph
      */
     public List<YAxis> getYaxes() {
-        return (List<YAxis> ) getValue(FIELD_YAXES);
+        return getValue(FIELD_YAXES);
     }
 
     /**

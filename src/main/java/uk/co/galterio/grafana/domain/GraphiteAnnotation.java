@@ -10,7 +10,7 @@ public class GraphiteAnnotation extends Annotation<GraphiteAnnotation> {
     protected static final String FIELD_TARGET = "target";
 
     public String getTags() {
-        return (String) getValue(FIELD_TAGS);
+        return getValue(FIELD_TAGS);
     }
 
     public void setTags(String tags) {
@@ -22,7 +22,7 @@ public class GraphiteAnnotation extends Annotation<GraphiteAnnotation> {
     }
 
     public String getTarget() {
-        return (String) getValue(FIELD_TARGET);
+        return getValue(FIELD_TARGET);
     }
 
     public void setTarget(String target) {

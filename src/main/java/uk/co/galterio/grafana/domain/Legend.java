@@ -29,7 +29,7 @@ public class Legend extends BaseJsonObject<Legend> {
     public Boolean getAlignAsTable() {
         // Boxed result that can be null. Boolean.TRUE.equals(getAlignAsTable()) avoids the
         // NullPointerException of unboxing.
-        return (Boolean) getValue(FIELD_ALIGN_AS_TABLE);
+        return getValue(FIELD_ALIGN_AS_TABLE);
     }
 
     /**
@@ -58,7 +58,7 @@ public class Legend extends BaseJsonObject<Legend> {
     public Boolean getAvg() {
         // avg, current, max, min and total are independent keys. Turning one on does not turn on
         // the others.
-        return (Boolean) getValue(FIELD_AVG);
+        return getValue(FIELD_AVG);
     }
 
     /**
@@ -85,7 +85,7 @@ public class Legend extends BaseJsonObject<Legend> {
      * {@code </html>}
      */
     public Boolean getCurrent() {
-        return (Boolean) getValue(FIELD_CURRENT);
+        return getValue(FIELD_CURRENT);
     }
 
     /**
@@ -113,7 +113,7 @@ public class Legend extends BaseJsonObject<Legend> {
      */
     public Boolean getHideEmpty() {
         // hideEmpty and hideZero are separate keys; setting one does not imply the other.
-        return (Boolean) getValue(FIELD_HIDE_EMPTY);
+        return getValue(FIELD_HIDE_EMPTY);
     }
 
     /**
@@ -140,7 +140,7 @@ public class Legend extends BaseJsonObject<Legend> {
      * {@code </html>}
      */
     public Boolean getHideZero() {
-        return (Boolean) getValue(FIELD_HIDE_ZERO);
+        return getValue(FIELD_HIDE_ZERO);
     }
 
     /**
@@ -167,7 +167,7 @@ public class Legend extends BaseJsonObject<Legend> {
      * {@code </html>}
      */
     public Boolean getMax() {
-        return (Boolean) getValue(FIELD_MAX);
+        return getValue(FIELD_MAX);
     }
 
     /**
@@ -194,7 +194,7 @@ public class Legend extends BaseJsonObject<Legend> {
      * {@code </html>}
      */
     public Boolean getMin() {
-        return (Boolean) getValue(FIELD_MIN);
+        return getValue(FIELD_MIN);
     }
 
     /**
@@ -222,7 +222,7 @@ public class Legend extends BaseJsonObject<Legend> {
      */
     public Boolean getRightSide() {
         // Only stored; nothing here ties it to alignAsTable or show.
-        return (Boolean) getValue(FIELD_RIGHT_SIDE);
+        return getValue(FIELD_RIGHT_SIDE);
     }
 
     /**
@@ -248,7 +248,7 @@ public class Legend extends BaseJsonObject<Legend> {
      */
     public Boolean getShow() {
         // Setting show to false leaves avg, max and the other value flags as they were.
-        return (Boolean) getValue(FIELD_SHOW);
+        return getValue(FIELD_SHOW);
     }
 
     /**
@@ -271,7 +271,7 @@ public class Legend extends BaseJsonObject<Legend> {
      * {@code </html>}
      */
     public Boolean getTotal() {
-        return (Boolean) getValue(FIELD_TOTAL);
+        return getValue(FIELD_TOTAL);
     }
 
     /**
@@ -296,7 +296,7 @@ public class Legend extends BaseJsonObject<Legend> {
      * Stored under "values", separate from the avg, current, max, min and total keys.
      */
     public Boolean getValues() {
-        return (Boolean) getValue(FIELD_VALUES);
+        return getValue(FIELD_VALUES);
     }
 
     public void setValues(Boolean values) {

@@ -20,7 +20,7 @@ public abstract class Link<C extends BaseJsonObject<C>> extends BaseJsonObject<C
      * The type of link this is
      */
     public String getType() {
-        return (String) getValue(FIELD_TYPE);
+        return getValue(FIELD_TYPE);
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class Link<C extends BaseJsonObject<C>> extends BaseJsonObject<C
      * title of the link
      */
     public String getTitle() {
-        return (String) getValue(FIELD_TITLE);
+        return getValue(FIELD_TITLE);
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class Link<C extends BaseJsonObject<C>> extends BaseJsonObject<C
      * whether the template vars should be merged with the link
      */
     public Boolean getIncludeVars() {
-        return (Boolean) getValue(FIELD_INCLUDE_VARS);
+        return getValue(FIELD_INCLUDE_VARS);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class Link<C extends BaseJsonObject<C>> extends BaseJsonObject<C
      * whether you should carry the current dashboard's time along with you
      */
     public Boolean getKeepTime() {
-        return (Boolean) getValue(FIELD_KEEP_TIME);
+        return getValue(FIELD_KEEP_TIME);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class Link<C extends BaseJsonObject<C>> extends BaseJsonObject<C
      * whether the link should be opened in a new browser window
      */
     public Boolean getTargetBlank() {
-        return (Boolean) getValue(FIELD_TARGET_BLANK);
+        return getValue(FIELD_TARGET_BLANK);
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class Link<C extends BaseJsonObject<C>> extends BaseJsonObject<C
      */
     public String getParams() {
         // One String, not a map. Any joining of several parameters happens before it is set.
-        return (String) getValue(FIELD_PARAMS);
+        return getValue(FIELD_PARAMS);
     }
 
     /**

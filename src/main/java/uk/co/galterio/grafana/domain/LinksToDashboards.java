@@ -31,7 +31,7 @@ public class LinksToDashboards extends Link<LinksToDashboards> {
      * whether the template vars should be merged with the link
      */
     public Boolean getIncludeVars() {
-        return (Boolean) getValue(FIELD_INCLUDE_VARS);
+        return getValue(FIELD_INCLUDE_VARS);
     }
 
     /**
@@ -52,7 +52,7 @@ public class LinksToDashboards extends Link<LinksToDashboards> {
      * whether you should carry the current dashboard's time along with you
      */
     public Boolean getKeepTime() {
-        return (Boolean) getValue(FIELD_KEEP_TIME);
+        return getValue(FIELD_KEEP_TIME);
     }
 
     /**
@@ -73,7 +73,7 @@ public class LinksToDashboards extends Link<LinksToDashboards> {
      * whether the link should be opened in a new browser window
      */
     public Boolean getTargetBlank() {
-        return (Boolean) getValue(FIELD_TARGET_BLANK);
+        return getValue(FIELD_TARGET_BLANK);
     }
 
     /**
@@ -91,7 +91,7 @@ public class LinksToDashboards extends Link<LinksToDashboards> {
     }
 
     public List<String> getTags() {
-        return (List<String> ) getValue(FIELD_TAGS);
+        return getValue(FIELD_TAGS);
     }
 
     public void setTags(List<String> tags) {

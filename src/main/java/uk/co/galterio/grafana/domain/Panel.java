@@ -28,7 +28,7 @@ public abstract class Panel<C extends BaseJsonObject<C>> extends BaseJsonObject<
      */
     public Integer getId() {
         // Stored as given; nothing here checks that ids are unique.
-        return (Integer) getValue(FIELD_ID);
+        return getValue(FIELD_ID);
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class Panel<C extends BaseJsonObject<C>> extends BaseJsonObject<
      * The panel title
      */
     public String getTitle() {
-        return (String) getValue(FIELD_TITLE);
+        return getValue(FIELD_TITLE);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class Panel<C extends BaseJsonObject<C>> extends BaseJsonObject<
      * The optional panel description
      */
     public String getDescription() {
-        return (String) getValue(FIELD_DESCRIPTION);
+        return getValue(FIELD_DESCRIPTION);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class Panel<C extends BaseJsonObject<C>> extends BaseJsonObject<
      * How many columns this element should take
      */
     public Integer getSpan() {
-        return (Integer) getValue(FIELD_SPAN);
+        return getValue(FIELD_SPAN);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class Panel<C extends BaseJsonObject<C>> extends BaseJsonObject<
      */
     public String getHeight() {
         // Stored as given; nothing here parses the number or checks the unit.
-        return (String) getValue(FIELD_HEIGHT);
+        return getValue(FIELD_HEIGHT);
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class Panel<C extends BaseJsonObject<C>> extends BaseJsonObject<
      * Whether to display as transparent
      */
     public Boolean getTransparent() {
-        return (Boolean) getValue(FIELD_TRANSPARENT);
+        return getValue(FIELD_TRANSPARENT);
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class Panel<C extends BaseJsonObject<C>> extends BaseJsonObject<
      * Minimum number of columns to take
      */
     public Integer getMinSpan() {
-        return (Integer) getValue(FIELD_MIN_SPAN);
+        return getValue(FIELD_MIN_SPAN);
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class Panel<C extends BaseJsonObject<C>> extends BaseJsonObject<
      * Type of the panel
      */
     public String getType() {
-        return (String) getValue(FIELD_TYPE);
+        return getValue(FIELD_TYPE);
     }
 
     /**

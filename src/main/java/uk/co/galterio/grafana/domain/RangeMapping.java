@@ -14,7 +14,7 @@ public class RangeMapping extends BaseJsonObject<RangeMapping> {
      * Range from value for the mapping
      */
     public String getFrom() {
-        return (String) getValue(FIELD_FROM);
+        return getValue(FIELD_FROM);
     }
 
     /**
@@ -35,7 +35,7 @@ public class RangeMapping extends BaseJsonObject<RangeMapping> {
      * Range to value for the mapping
      */
     public String getTo() {
-        return (String) getValue(FIELD_TO);
+        return getValue(FIELD_TO);
     }
 
     /**
@@ -57,7 +57,7 @@ public class RangeMapping extends BaseJsonObject<RangeMapping> {
      */
     public String getText() {
         // Stored as given, with no link checked between it and the bounds.
-        return (String) getValue(FIELD_TEXT);
+        return getValue(FIELD_TEXT);
     }
 
     /**

@@ -18,7 +18,7 @@ public class Row extends BaseJsonObject<Row> {
      * Whether or not this row is collapsed
      */
     public Boolean getCollapse() {
-        return (Boolean) getValue(FIELD_COLLAPSE);
+        return getValue(FIELD_COLLAPSE);
     }
 
     /**
@@ -39,7 +39,7 @@ public class Row extends BaseJsonObject<Row> {
      * Whether or not this can have stuff added to it
      */
     public Boolean getEditable() {
-        return (Boolean) getValue(FIELD_EDITABLE);
+        return getValue(FIELD_EDITABLE);
     }
 
     /**
@@ -61,7 +61,7 @@ public class Row extends BaseJsonObject<Row> {
      */
     public String getHeight() {
         // Text with its unit, e.g. "250px"; nothing here parses or checks it.
-        return (String) getValue(FIELD_HEIGHT);
+        return getValue(FIELD_HEIGHT);
     }
 
     /**
@@ -84,7 +84,7 @@ public class Row extends BaseJsonObject<Row> {
     public List<Panel> getPanels() {
         // Raw Panel, so one list can mix Graph, Panel.Generic and other subclasses. The cast is
         // unchecked, so a non-Panel element fails only where it is used.
-        return (List<Panel> ) getValue(FIELD_PANELS);
+        return getValue(FIELD_PANELS);
     }
 
     /**
@@ -119,7 +119,7 @@ public class Row extends BaseJsonObject<Row> {
      * Title text of the row
      */
     public String getTitle() {
-        return (String) getValue(FIELD_TITLE);
+        return getValue(FIELD_TITLE);
     }
 
     /**

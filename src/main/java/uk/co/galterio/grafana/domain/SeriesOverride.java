@@ -12,7 +12,7 @@ public class SeriesOverride extends BaseJsonObject<SeriesOverride> {
      * The alias of the series to override
      */
     public String getAlias() {
-        return (String) getValue(FIELD_ALIAS);
+        return getValue(FIELD_ALIAS);
     }
 
     /**

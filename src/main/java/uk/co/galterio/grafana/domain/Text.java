@@ -17,7 +17,7 @@ public class Text extends Panel<Text>
 
 	public String getMode()
 	{
-		return (String) getValue(FIELD_MODE);
+		return getValue(FIELD_MODE);
 	}
 	
 	public void setMode(String mode)
@@ -27,12 +27,12 @@ public class Text extends Panel<Text>
 	
 	public Text withMode(String mode)
 	{
-		return (Text) withValue(FIELD_MODE, mode);
+		return withValue(FIELD_MODE, mode);
 	}
 	
 	public String getContent()
 	{
-		return (String) getValue(FIELD_CONTENT);
+		return getValue(FIELD_CONTENT);
 	}
 	
 	public void setContent(String content)
@@ -42,6 +42,6 @@ public class Text extends Panel<Text>
 	
 	public Text withContent(String content)
 	{
-		return (Text) withValue(FIELD_CONTENT, content);
+		return withValue(FIELD_CONTENT, content);
 	}
 }
