@@ -229,7 +229,7 @@ public class Graph extends Panel<Graph> {
         List<Link> _list = getLinks();
         // No links stored yet: start a new list, which withLinks below stores.
         if (_list == null) {
-            _list = new ArrayList<uk.co.galterio.grafana.domain.Link>();
+            _list = new ArrayList<Link>();
         }
         _list.add(link);
         // Storing again is what saves a newly created list. For an existing list it writes back
@@ -371,7 +371,7 @@ public class Graph extends Panel<Graph> {
     public Graph addSeriesOverride(SeriesOverride seriesOverride) {
         List<SeriesOverride> _list = getSeriesOverrides();
         if (_list == null) {
-            _list = new ArrayList<uk.co.galterio.grafana.domain.SeriesOverride>();
+            _list = new ArrayList<SeriesOverride>();
         }
         _list.add(seriesOverride);
         return withSeriesOverrides(_list);
@@ -446,7 +446,7 @@ public class Graph extends Panel<Graph> {
     public Graph addTarget(Target target) {
         List<Target> _list = getTargets();
         if (_list == null) {
-            _list = new ArrayList<uk.co.galterio.grafana.domain.Target>();
+            _list = new ArrayList<Target>();
         }
         _list.add(target);
         return withTargets(_list);
@@ -479,7 +479,7 @@ public class Graph extends Panel<Graph> {
     public Graph addThreshold(Threshold threshold) {
         List<Threshold> _list = getThresholds();
         if (_list == null) {
-            _list = new ArrayList<uk.co.galterio.grafana.domain.Threshold>();
+            _list = new ArrayList<Threshold>();
         }
         _list.add(threshold);
         return withThresholds(_list);
@@ -597,7 +597,7 @@ public class Graph extends Panel<Graph> {
     public Graph addYaxe(YAxis yaxe) {
         List<YAxis> _list = getYaxes();
         if (_list == null) {
-            _list = new ArrayList<uk.co.galterio.grafana.domain.YAxis>();
+            _list = new ArrayList<YAxis>();
         }
         _list.add(yaxe);
         return withYaxes(_list);
