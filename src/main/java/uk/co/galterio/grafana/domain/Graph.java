@@ -41,9 +41,8 @@ public class Graph extends Panel<Graph> {
      * Creates a panel of type "graph"
      */
     public Graph() {
-        // Same string as Panel.FIELD_TYPE, so getType() returns "graph" until setType or withType
-        // replaces it. Changing one string without the other splits the two.
-        setValue("type", "graph");
+        // getType() returns "graph" until setType or withType replaces it.
+        setValue(FIELD_TYPE, "graph");
     }
 
     /**

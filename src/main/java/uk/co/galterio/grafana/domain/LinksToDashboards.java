@@ -9,8 +9,7 @@ import java.util.List;
 public class LinksToDashboards extends Link<LinksToDashboards> {
 
     /**
-     * These strings are the keys the getters read back. The constructor's literal "tags" must stay
-     * equal to FIELD_TAGS.
+     * These strings are the keys the getters read back.
      */
     protected static final String FIELD_INCLUDE_VARS = "includeVars";
     protected static final String FIELD_KEEP_TIME = "keepTime";
@@ -21,10 +20,10 @@ public class LinksToDashboards extends Link<LinksToDashboards> {
      * Creates a link of type "dashboards" with an empty tag list
      */
     public LinksToDashboards() {
-        setValue("type", "dashboards");
+        setValue(FIELD_TYPE, "dashboards");
         // Empty list up front, so getTags() is not null on a new object and addTag appends to it.
         // The null branch in addTag runs only after setTags(null) or withTags(null).
-        setValue("tags", new ArrayList<String>());
+        setValue(FIELD_TAGS, new ArrayList<String>());
     }
 
     /**

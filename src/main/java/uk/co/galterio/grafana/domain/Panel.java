@@ -17,10 +17,6 @@ public abstract class Panel<C extends BaseJsonObject<C>> extends BaseJsonObject<
     protected static final String FIELD_HEIGHT = "height";
     protected static final String FIELD_TRANSPARENT = "transparent";
     protected static final String FIELD_MIN_SPAN = "minSpan";
-    /**
-     * The Graph constructor writes this key as the literal "type", so both strings must stay
-     * equal.
-     */
     protected static final String FIELD_TYPE = "type";
 
     /**

@@ -41,9 +41,8 @@ public class SingleStat extends Panel<SingleStat>
 
 	public SingleStat()
 	{
-		// The type key is set directly in the constructor and has no FIELD constant or setter
-		// here, so every new SingleStat starts out as "singlestat".
-		setValue("type", "singlestat");
+		// Every new SingleStat starts out as "singlestat".
+		setValue(FIELD_TYPE, "singlestat");
 	}
 
 	//cacheTimeout

@@ -11,8 +11,8 @@ public class Text extends Panel<Text>
 	
 	public Text()
 	{
-		// Sets the type in the constructor, in the same way as SingleStat, with no setter for it.
-		setValue("type", "text");
+		// Sets the type in the constructor, in the same way as SingleStat.
+		setValue(FIELD_TYPE, "text");
 	}
 
 	public String getMode()
