@@ -593,12 +593,12 @@ public class Graph extends Panel<Graph> {
     /**
      * Same pattern as addLink, for the list under "yaxes".
      */
-    public Graph addYaxe(YAxis yaxe) {
+    public Graph addYaxe(YAxis yaxis) {
         List<YAxis> _list = getYaxes();
         if (_list == null) {
             _list = new ArrayList<YAxis>();
         }
-        _list.add(yaxe);
+        _list.add(yaxis);
         return withYaxes(_list);
     }
 

@@ -28,14 +28,14 @@ public class TemplateList extends BaseJsonObject<TemplateList>
 	/**
 	 * Despite its name, this adds a single Template, creating the list on first use.
 	 */
-	public TemplateList addList(Template list)
+	public TemplateList addList(Template template)
 	{
 		List<Template> _list = getList();
 		if (_list == null)
 		{
 			_list = new ArrayList<Template>();
 		}
-		_list.add(list);
+		_list.add(template);
 		return withList(_list);
 	}
 }
